@@ -985,6 +985,15 @@ public class h extends Form implements Runnable {
    }
 
    /**
+    * Opens the screen "zf" with the start value "f", as Zakat$Click passes "z". fitraCallLoc lists
+    * the same two argument types, text and any.
+    */
+   public Object fitra$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("zf", "f"), fitraCallLoc, "open another screen with start value");
+   }
+
+   /**
     * Declares the whole screen. Within each container, children appear in the order of these
     * calls.
     */
