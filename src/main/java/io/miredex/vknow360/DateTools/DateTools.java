@@ -148,7 +148,7 @@ public final class DateTools extends AndroidNonvisibleComponent {
     @SimpleFunction(description = "Get date and time from epoch timestamp")
     public static String EpochToDateTime(long epoch){
         Date date = new Date(epoch);
-        SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss a");
+        SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy hh:mm:ss a");
         Calendar cal = Calendar.getInstance();
         TimeZone tz = cal.getTimeZone();
         // Output is in the device's default zone, not UTC.
