@@ -1357,8 +1357,7 @@ public class h extends Form implements Runnable {
       // Declaration order here matters only where one value uses another. textTypeSym must be
       // assigned before the PairWithPosition lists built from it.
       try {
-         SimpleSymbol simpleSymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-         anySym = simpleSymbol;
+         anySym = (SimpleSymbol) new SimpleSymbol("any").readResolve();
          lookupHandlerSym = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
          dispatchGenericEventSym = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
          dispatchEventSym = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
@@ -1383,9 +1382,7 @@ public class h extends Form implements Runnable {
 
          // IntNum takes words low first. {-1, 0} gives the positive value 4294967295 (0xFFFFFFFF)
          // rather than -1, and its low 32 bits are the colour.
-         int[] iArr = new int[2];
-         iArr[0] = -1;
-         tearmsTextColor = IntNum.make(iArr);
+         tearmsTextColor = IntNum.make(new int[]{-1, 0});
          tearmsSym = (SimpleSymbol) new SimpleSymbol("Tearms").readResolve();
          tearmsLabelType = new FString("com.google.appinventor.components.runtime.Label");
          space3FallbackType = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1397,18 +1394,15 @@ public class h extends Form implements Runnable {
          activityStarter1Sym = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
          aboutMeLabelFallbackType = new FString("com.google.appinventor.components.runtime.Label");
 
-         int[] iArr2 = new int[2];
-         iArr2[0] = -1;
-         aboutMeTextColor = IntNum.make(iArr2);
+         aboutMeTextColor = IntNum.make(new int[]{-1, 0});
          aboutMeSym = (SimpleSymbol) new SimpleSymbol("about_me").readResolve();
          aboutMeLabelType = new FString("com.google.appinventor.components.runtime.Label");
          space2FallbackType = new FString("com.google.appinventor.components.runtime.SpaceView");
          space2Sym = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
          space2Type = new FString("com.google.appinventor.components.runtime.SpaceView");
          shareClickSym = (SimpleSymbol) new SimpleSymbol("share$Click").readResolve();
-         SimpleSymbol simpleSymbol2 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-         textTypeSym = simpleSymbol2;
-         share$ClickCallLoc = PairWithPosition.make(simpleSymbol2, LList.Empty, "/tmp/1590433830697_0.8539823656219319-0/youngandroidproject/../src/io/zaldatec/exampleuser/Turqulislamia/h.yail", 1275078);
+         textTypeSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+         share$ClickCallLoc = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1590433830697_0.8539823656219319-0/youngandroidproject/../src/io/zaldatec/exampleuser/Turqulislamia/h.yail", 1275078);
          // Seven "text" entries, one for each string joined in share$Click. Adding or removing a
          // part requires the same change here.
          share$ClickJoinArgs = PairWithPosition.make(textTypeSym,
@@ -1429,9 +1423,7 @@ public class h extends Form implements Runnable {
          sharing1Sym = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
          shareLabelFallbackType = new FString("com.google.appinventor.components.runtime.Label");
 
-         int[] iArr3 = new int[2];
-         iArr3[0] = -1;
-         shareTextColor = IntNum.make(iArr3);
+         shareTextColor = IntNum.make(new int[]{-1, 0});
          fontTypefaceValue = IntNum.make(7);
          fontTypeface = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
          fontSize25 = IntNum.make(25);
@@ -1440,25 +1432,19 @@ public class h extends Form implements Runnable {
          horizontalArrangement8FallbackType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          length1009f = IntNum.make(-1009);
 
-         int[] iArr4 = new int[2];
          // {-10011977, 0} gives 4294967296 - 10011977 = 4284955319.
-         iArr4[0] = -10011977;
-         horizontalArrangement8Color = IntNum.make(iArr4);
+         horizontalArrangement8Color = IntNum.make(new int[]{-10011977, 0});
          horizontalArrangement8Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
          horizontalArrangement8Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          label3FallbackType = new FString("com.google.appinventor.components.runtime.Label");
 
-         int[] iArr5 = new int[2];
-         iArr5[0] = -1;
-         label3TextColor = IntNum.make(iArr5);
+         label3TextColor = IntNum.make(new int[]{-1, 0});
          fontSize19 = IntNum.make(19);
          label3Sym = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
          label3Type = new FString("com.google.appinventor.components.runtime.Label");
          label2FallbackType = new FString("com.google.appinventor.components.runtime.Label");
 
-         int[] iArr6 = new int[2];
-         iArr6[0] = -1;
-         label2TextColor = IntNum.make(iArr6);
+         label2TextColor = IntNum.make(new int[]{-1, 0});
          label2Sym = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
          label2Type = new FString("com.google.appinventor.components.runtime.Label");
          verticalScrollArrangement1FallbackType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -1474,10 +1460,8 @@ public class h extends Form implements Runnable {
          wirasatLabelType = new FString("com.google.appinventor.components.runtime.Label");
          label1FallbackType = new FString("com.google.appinventor.components.runtime.Label");
 
-         int[] iArr7 = new int[2];
          // {-769226, 0} gives 4294967296 - 769226 = 4294198070.
-         iArr7[0] = -769226;
-         textColorRed = IntNum.make(iArr7);
+         textColorRed = IntNum.make(new int[]{-769226, 0});
          textColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
          textAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
          fontSize8 = IntNum.make(8);
@@ -1490,9 +1474,7 @@ public class h extends Form implements Runnable {
          verticalArrangement3FallbackType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          length1009d = IntNum.make(-1009);
 
-         int[] iArr8 = new int[2];
-         iArr8[0] = -1;
-         verticalArrangement3Color = IntNum.make(iArr8);
+         verticalArrangement3Color = IntNum.make(new int[]{-1, 0});
          verticalArrangement3Sym = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
          verticalArrangement3Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          tasbeehClickSym = (SimpleSymbol) new SimpleSymbol("Tasbeeh$Click").readResolve();
@@ -1503,9 +1485,7 @@ public class h extends Form implements Runnable {
          horizontalArrangement1FallbackType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          length1009c = IntNum.make(-1009);
 
-         int[] iArr9 = new int[2];
-         iArr9[0] = -1;
-         horizontalArrangement1Color = IntNum.make(iArr9);
+         horizontalArrangement1Color = IntNum.make(new int[]{-1, 0});
          horizontalArrangement1Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
          horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          fitraClickSym = (SimpleSymbol) new SimpleSymbol("fitra$Click").readResolve();
@@ -1517,9 +1497,7 @@ public class h extends Form implements Runnable {
          verticalArrangement2FallbackType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          length1009b = IntNum.make(-1009);
 
-         int[] iArr10 = new int[2];
-         iArr10[0] = -1;
-         verticalArrangement2Color = IntNum.make(iArr10);
+         verticalArrangement2Color = IntNum.make(new int[]{-1, 0});
          verticalArrangement2Sym = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
          verticalArrangement2Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          zakatClickSym = (SimpleSymbol) new SimpleSymbol("Zakat$Click").readResolve();
@@ -1530,9 +1508,7 @@ public class h extends Form implements Runnable {
          verticalArrangement1FallbackType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          length1009a = IntNum.make(-1009);
 
-         int[] iArr11 = new int[2];
-         iArr11[0] = -1;
-         verticalArrangement1Color = IntNum.make(iArr11);
+         verticalArrangement1Color = IntNum.make(new int[]{-1, 0});
          verticalArrangement1Sym = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
          verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -1550,9 +1526,7 @@ public class h extends Form implements Runnable {
          isCard = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
          length1009 = IntNum.make(-1009);
 
-         int[] iArr12 = new int[2];
-         iArr12[0] = -1;
-         colorWhite = IntNum.make(iArr12);
+         colorWhite = IntNum.make(new int[]{-1, 0});
          alignCenterV = IntNum.make(2);
          alignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
          verticalArrangement4Sym = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
@@ -1568,10 +1542,8 @@ public class h extends Form implements Runnable {
          verticalArrangement5FallbackType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          verticalArrangement5Height = IntNum.make(-1012);
 
-         int[] iArr13 = new int[2];
          // {-33550977, 0} gives 4294967296 - 33550977 = 4261416319.
-         iArr13[0] = -33550977;
-         verticalArrangement5Color = IntNum.make(iArr13);
+         verticalArrangement5Color = IntNum.make(new int[]{-33550977, 0});
          verticalArrangement5Sym = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve();
          verticalArrangementType5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          verticalArrangementTypeFallback = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1579,10 +1551,8 @@ public class h extends Form implements Runnable {
          fillParent = IntNum.make(-2);
          heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
 
-         int[] iArr14 = new int[2];
          // {-16738680, 0} gives 4294967296 - 16738680 = 4278228616.
-         iArr14[0] = -16738680;
-         backgroundColorValue = IntNum.make(iArr14);
+         backgroundColorValue = IntNum.make(new int[]{-16738680, 0});
          backgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
          numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
          alignCenterH = IntNum.make(3);
