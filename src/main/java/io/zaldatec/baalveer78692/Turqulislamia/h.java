@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -431,11 +430,10 @@ public class h extends Form implements Runnable {
    }
 
    // Falls back to the default when the environment is not set up yet or the name is unbound.
-   public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
+   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
       // When the name is unbound the caller's default comes back, not null. get is reached only
       // after isBound has succeeded.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : obj;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
    }
 
    /**
@@ -512,10 +510,10 @@ public class h extends Form implements Runnable {
     * the title; everything else is titled "Runtime Error". The last argument is the alert's button
     * text.
     */
-   public void processException(Object obj) {
+   public void processException(Object exception) {
       Object message;
       try {
-         RuntimeErrorAlert.alert(this, ((message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, getMessageSym))) == null ? null : message.toString()), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+         RuntimeErrorAlert.alert(this, ((message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSym))) == null ? null : message.toString()), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable th) {
          // A failure while showing the alert is rethrown unchanged.
          throw rethrow(th);
@@ -537,24 +535,21 @@ public class h extends Form implements Runnable {
     * symbols namaz and $Click give namaz$Click. An element that is not a Symbol raises WrongType
     * naming symbol->string.
     */
-   public static SimpleSymbol symbolAppend(Object[] objArr) {
+   public static SimpleSymbol symbolAppend(Object[] symbols) {
       try {
-         LList makeList = LList.makeList(objArr, 0);
-         Procedure procedure = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          // The names collect in reverse because each one is prepended. They are reversed in place
-         // before joining so that the order of objArr is kept.
+         // before joining so that the order of symbols is kept.
          LList names = LList.Empty;
-         Object obj = makeList;
-         while (obj != LList.Empty) {
+         Object rest = LList.makeList(symbols, 0);
+         while (rest != LList.Empty) {
             Pair pair;
             try {
-               pair = (Pair) obj;
+               pair = (Pair) rest;
             } catch (ClassCastException e) {
                // Raised only for an improper list, which makeList does not produce.
-               throw new WrongType(e, "arg0", -2, obj);
+               throw new WrongType(e, "arg0", -2, rest);
             }
-            obj = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -566,12 +561,12 @@ public class h extends Form implements Runnable {
          }
          // Scheme apply spreads the list, so string-append receives each name as a separate
          // argument.
-         Object apply2 = procedure.apply2(stringAppend, LList.reverseInPlace(names));
+         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          CharSequence sequence;
          try {
-            sequence = (CharSequence) apply2;
+            sequence = (CharSequence) joined;
          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, apply2);
+            throw new WrongType(e3, "string->symbol", 1, joined);
          }
          // string-append must yield a CharSequence; anything else is reported as a WrongType for
          // string->symbol.
@@ -657,8 +652,8 @@ public class h extends Form implements Runnable {
     * Prepends a (component . event) pair. $define walks the list as it stands and registers each
     * pair for delegation.
     */
-   public void addToEvents(Object obj, Object obj2) {
-      this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+   public void addToEvents(Object component, Object event) {
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
    }
 
    /**
@@ -700,29 +695,26 @@ public class h extends Form implements Runnable {
     * Fallback dispatch for handlers bound to a whole component class rather than to one component.
     */
    @Override
-   public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
+   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
       // Builds the handler name from the runtime class name, e.g. any$Label$Click for a Label
       // raising Click. Every component of one class therefore shares the same generic handler.
-      SimpleSymbol string$To$Symbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", str}));
-      Object lookupInFormEnvironment = lookupInFormEnvironment(string$To$Symbol);
+      Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
       // Boolean.FALSE means no generic handler is bound, and then nothing runs.
-      if (lookupInFormEnvironment != Boolean.FALSE) {
+      if (handler != Boolean.FALSE) {
          try {
-            // The generic handler receives the component, then z as a boolean, then the event
-            // arguments, unlike the per-component handler in dispatchEvent, which receives only
-            // the event arguments.
-            Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+            // The generic handler receives the component, then notAlreadyHandled as a boolean,
+            // then the event arguments, unlike the per-component handler in dispatchEvent, which
+            // receives only the event arguments.
+            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException e) {
-            boolean isThisForm;
             e.printStackTrace();
             // Only a PermissionNeeded event raised by the form itself is shown as an error. In
             // every other case the component's PermissionDenied event fires with the permission
             // name.
-            isThisForm = this == component;
-            if (isThisForm ? IsEqual.apply(str, "PermissionNeeded") : isThisForm) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                processException(e);
             } else {
-               PermissionDenied(component, str, e.getPermissionNeeded());
+               PermissionDenied(component, eventName, e.getPermissionNeeded());
             }
          } catch (Throwable th) {
             // Any other failure is logged and shown through processException; the event is not
@@ -768,15 +760,15 @@ public class h extends Form implements Runnable {
          // Each queued pair becomes a delegation, so the event dispatcher routes it to
          // dispatchEvent on this form. Both parts are turned into strings, e.g. (namaz . Click)
          // gives "namaz" and "Click".
-         Object obj = this.events$Mnto$Mnregister;
-         while (obj != LList.Empty) {
+         Object events = this.events$Mnto$Mnregister;
+         while (events != LList.Empty) {
             Pair pair;
             try {
-               pair = (Pair) obj;
+               pair = (Pair) events;
             } catch (ClassCastException e2) {
-               throw new WrongType(e2, "arg0", -2, obj);
+               throw new WrongType(e2, "arg0", -2, events);
             }
-            obj = pair.getCdr();
+            events = pair.getCdr();
             Object eventInfo = pair.getCar();
             Object componentName;
             Object eventName;
@@ -787,19 +779,19 @@ public class h extends Form implements Runnable {
             // guarantees every container is created and bound before its children look it up.
             // Walking it unreversed would look up unbound containers and pass Boolean.FALSE as the
             // container.
-            LList reverse = lists.reverse(this.components$Mnto$Mncreate);
+            LList components = lists.reverse(this.components$Mnto$Mncreate);
             // Queues *the-null-value* with a thunk that returns null. In this class it is the only
             // global variable, so the loop below sets just this one.
             addToGlobalVars(nullValueSymbol, nullValueThunk);
-            Object obj2 = reverse;
-            while (obj2 != LList.Empty) {
+            Object toCreate = components;
+            while (toCreate != LList.Empty) {
                Pair pair2;
                try {
-                  pair2 = (Pair) obj2;
+                  pair2 = (Pair) toCreate;
                } catch (ClassCastException e3) {
-                  throw new WrongType(e3, "arg0", -2, obj2);
+                  throw new WrongType(e3, "arg0", -2, toCreate);
                }
-               obj2 = pair2.getCdr();
+               toCreate = pair2.getCdr();
                Object componentInfo = pair2.getCar();
                // Entry layout: car is the container, cadr the type, caddr the name and cadddr the
                // init thunk.
@@ -828,15 +820,15 @@ public class h extends Form implements Runnable {
                }
                addToFormEnvironment(componentSymbol, componentObject);
             }
-            Object obj7 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-            while (obj7 != LList.Empty) {
+            Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+            while (globalVars != LList.Empty) {
                Pair pair3;
                try {
-                  pair3 = (Pair) obj7;
+                  pair3 = (Pair) globalVars;
                } catch (ClassCastException e6) {
-                  throw new WrongType(e6, "arg0", -2, obj7);
+                  throw new WrongType(e6, "arg0", -2, globalVars);
                }
-               obj7 = pair3.getCdr();
+               globalVars = pair3.getCdr();
                Object varVal = pair3.getCar();
                Object var = lists.car.apply1(varVal);
                Object valThunk = lists.cadr.apply1(varVal);
@@ -852,28 +844,28 @@ public class h extends Form implements Runnable {
             }
             // The promises are forced in queue order. The form-properties promise runs here, after
             // every component exists.
-            Object obj10 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-            while (obj10 != LList.Empty) {
+            Object promises = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+            while (promises != LList.Empty) {
                Pair pair4;
                try {
-                  pair4 = (Pair) obj10;
+                  pair4 = (Pair) promises;
                } catch (ClassCastException e8) {
-                  throw new WrongType(e8, "arg0", -2, obj10);
+                  throw new WrongType(e8, "arg0", -2, promises);
                }
-               obj10 = pair4.getCdr();
+               promises = pair4.getCdr();
                misc.force(pair4.getCar());
             }
             // Init thunks run only after every component exists. A Boolean.FALSE entry, as queued
             // for Sharing1, means there are no properties to set.
-            Object obj11 = reverse;
-            while (obj11 != LList.Empty) {
+            Object toApplyProperties = components;
+            while (toApplyProperties != LList.Empty) {
                Pair pair5;
                try {
-                  pair5 = (Pair) obj11;
+                  pair5 = (Pair) toApplyProperties;
                } catch (ClassCastException e9) {
-                  throw new WrongType(e9, "arg0", -2, obj11);
+                  throw new WrongType(e9, "arg0", -2, toApplyProperties);
                }
-               obj11 = pair5.getCdr();
+               toApplyProperties = pair5.getCdr();
                Object componentInfo = pair5.getCar();
                lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
@@ -883,15 +875,15 @@ public class h extends Form implements Runnable {
             }
             // callInitialize comes last, in declaration order, once every property has been
             // applied.
-            Object obj12 = reverse;
-            while (obj12 != LList.Empty) {
+            Object toInitialize = components;
+            while (toInitialize != LList.Empty) {
                Pair pair6;
                try {
-                  pair6 = (Pair) obj12;
+                  pair6 = (Pair) toInitialize;
                } catch (ClassCastException e10) {
-                  throw new WrongType(e10, "arg0", -2, obj12);
+                  throw new WrongType(e10, "arg0", -2, toInitialize);
                }
-               obj12 = pair6.getCdr();
+               toInitialize = pair6.getCdr();
                Object componentInfo = pair6.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
                lists.cadddr.apply1(componentInfo);
@@ -924,8 +916,8 @@ public class h extends Form implements Runnable {
     * and event names must take that form for a handler to be found. Null arguments are passed on
     * as null.
     */
-   public Object lookupHandler(Object obj, Object obj2) {
-      return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((obj == null ? null : obj.toString()), (obj2 == null ? null : obj2.toString()))));
+   public Object lookupHandler(Object componentName, Object eventName) {
+      return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString()), (eventName == null ? null : eventName.toString()))));
    }
 
    /**
@@ -1004,8 +996,8 @@ public class h extends Form implements Runnable {
       // The form environment is named after the form symbol, here "h". The global environment gets
       // the same name with "-global-vars" appended, giving "h-global-vars".
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-      FString strings2 = strings.stringAppend(new Object[]{misc.symbol$To$String(formName), "-global-vars"});
-      this.global$Mnvar$Mnenvironment = Environment.make((strings2 == null ? null : strings2.toString()));
+      FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(formName), "-global-vars"});
+      this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null ? null : globalVarsName.toString()));
       // Cleared here; $define sets it again after this method returns.
       h = null;
       this.form$Mnname$Mnsymbol = formName;
@@ -1655,48 +1647,45 @@ public class h extends Form implements Runnable {
    /**
     * Prepends. $define reverses the list, so promises are forced in the order they were queued.
     */
-   public void addToFormDoAfterCreation(Object obj) {
-      this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+   public void addToFormDoAfterCreation(Object promise) {
+      this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, this.form$Mndo$Mnafter$Mncreation);
    }
 
    /**
     * Prepends a (name thunk) list. $define reverses before evaluating, so earlier variables are
     * set first.
     */
-   public void addToGlobalVars(Object obj, Object obj2) {
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+   public void addToGlobalVars(Object name, Object thunk) {
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
    }
 
    /**
-    * str is the component name and str2 the event name. The return value tells the dispatcher
-    * whether this form handled the event.
+    * The return value tells the dispatcher whether this form handled the event.
     */
    @Override
-   public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-      SimpleSymbol string$To$Symbol = misc.string$To$Symbol(str);
+   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
       // An unbound name means the component no longer exists on this form, so the delegation is
       // removed below.
-      if (isBoundInFormEnvironment(string$To$Symbol)) {
+      if (isBoundInFormEnvironment(componentSymbol)) {
          // The same name bound to a different object means the event came from another instance;
          // it is ignored, and the delegation is kept.
-         if (lookupInFormEnvironment(string$To$Symbol) != component) {
+         if (lookupInFormEnvironment(componentSymbol) != component) {
             return false;
          }
-         Object lookupHandler = lookupHandler(str, str2);
+         Object handler = lookupHandler(componentName, eventName);
          try {
             // The handler receives only the event arguments, spread as separate parameters.
-            Scheme.apply.apply2(lookupHandler, LList.makeList(objArr, 0));
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
             return true;
          } catch (PermissionException e) {
-            boolean isThisForm;
             e.printStackTrace();
-            isThisForm = this == component;
             // The same rule as in dispatchGenericEvent: only the form's own PermissionNeeded event
             // is treated as an error.
-            if (isThisForm ? IsEqual.apply(str2, "PermissionNeeded") : isThisForm) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                processException(e);
             } else {
-               PermissionDenied(component, str2, e.getPermissionNeeded());
+               PermissionDenied(component, eventName, e.getPermissionNeeded());
             }
             // Any failure reports the event as not handled.
             return false;
@@ -1707,7 +1696,7 @@ public class h extends Form implements Runnable {
             return false;
          }
       }
-      EventDispatcher.unregisterEventForDelegation(this, str, str2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
    }
 
@@ -1715,36 +1704,26 @@ public class h extends Form implements Runnable {
     * Stores one (container type name init-thunk) entry in front of the others. The container must
     * be declared earlier, because $define looks it up while creating this entry.
     */
-   public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+   public void addToComponents(Object container, Object type, Object name, Object initThunk) {
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(container, type, name, initThunk), this.components$Mnto$Mncreate);
    }
 
    /**
     * put replaces any earlier value under the same symbol, so a duplicate name keeps the last
     * value.
     */
-   public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-      Object[] objArr = new Object[4];
-      objArr[0] = "Adding ~A to env ~A with value ~A";
-      objArr[1] = symbol;
-      objArr[2] = this.global$Mnvar$Mnenvironment;
-      objArr[3] = obj;
-      androidLogForm(Format.formatToString(0, objArr));
-      this.global$Mnvar$Mnenvironment.put(symbol, obj);
+   public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+      androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value}));
+      this.global$Mnvar$Mnenvironment.put(symbol, value);
    }
 
    /**
     * The same replace-on-duplicate rule applies. Components, the form itself and the click
     * handlers all share this one environment, so their names must not collide.
     */
-   public void addToFormEnvironment(Symbol symbol, Object obj) {
-      Object[] objArr = new Object[4];
-      objArr[0] = "Adding ~A to env ~A with value ~A";
-      objArr[1] = symbol;
-      objArr[2] = this.form$Mnenvironment;
-      objArr[3] = obj;
-      androidLogForm(Format.formatToString(0, objArr));
-      this.form$Mnenvironment.put(symbol, obj);
+   public void addToFormEnvironment(Symbol symbol, Object value) {
+      androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value}));
+      this.form$Mnenvironment.put(symbol, value);
    }
 
    /**
