@@ -257,14 +257,14 @@ public class h extends Form implements Runnable {
    static final SimpleSymbol clickSym;
    static final SimpleSymbol namazClickSym;
    static final PairWithPosition namazCallLoc;
-   static final FString labelFallbackType;
+   static final FString namazLabelFallbackType;
    static final SimpleSymbol textProp;
    static final IntNum fontSize20;
    static final SimpleSymbol fontSize;
    static final SimpleSymbol fontBold;
    static final SimpleSymbol clickable;
    static final SimpleSymbol namazSym;
-   static final FString labelType;
+   static final FString namazLabelType;
    static final FString verticalArrangement4FallbackType;
    static final SimpleSymbol isCard;
    static final IntNum length1009;
@@ -276,17 +276,17 @@ public class h extends Form implements Runnable {
    static final FString space1FallbackType;
    static final IntNum space1Height;
    static final SimpleSymbol space1Sym;
-   static final FString space1ReplType;
-   static final FString imageTypeFallback;
+   static final FString space1Type;
+   static final FString image1FallbackType;
    static final SimpleSymbol pictureProp;
    static final SimpleSymbol image1Sym;
-   static final FString imageType;
+   static final FString image1Type;
    static final FString verticalArrangement5FallbackType;
    static final IntNum verticalArrangement5Height;
    static final IntNum verticalArrangement5Color;
    static final SimpleSymbol verticalArrangement5Sym;
-   static final FString verticalArrangementType5;
-   static final FString verticalArrangementTypeFallback;
+   static final FString verticalArrangement5Type;
+   static final FString mainPageFallbackType;
    static final SimpleSymbol widthProp;
    static final IntNum fillParent;
    static final SimpleSymbol heightProp;
@@ -1025,23 +1025,23 @@ public class h extends Form implements Runnable {
          // Main_Page sits directly in the form, and the later containers name it as their parent.
          Values.writeValues(runtime.addComponentWithinRepl(formName, mainPageType, mainPage, mainPagePropsThunk), consumer);
       } else {
-         addToComponents(formName, verticalArrangementTypeFallback, mainPage, mainPagePropsAltThunk);
+         addToComponents(formName, mainPageFallbackType, mainPage, mainPagePropsAltThunk);
       }
       this.Vertical_Arrangement5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(mainPage, verticalArrangementType5, verticalArrangement5Sym, verticalArrangement5PropsThunk), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(mainPage, verticalArrangement5Type, verticalArrangement5Sym, verticalArrangement5PropsThunk), consumer);
       } else {
          addToComponents(mainPage, verticalArrangement5FallbackType, verticalArrangement5Sym, verticalArrangement5PropsAltThunk);
       }
       this.Image1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement5Sym, imageType, image1Sym, image1PropsThunk), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement5Sym, image1Type, image1Sym, image1PropsThunk), consumer);
       } else {
-         addToComponents(verticalArrangement5Sym, imageTypeFallback, image1Sym, image1PropsAltThunk);
+         addToComponents(verticalArrangement5Sym, image1FallbackType, image1Sym, image1PropsAltThunk);
       }
       this.Space1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(mainPage, space1ReplType, space1Sym, space1PropsThunk), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(mainPage, space1Type, space1Sym, space1PropsThunk), consumer);
       } else {
          addToComponents(mainPage, space1FallbackType, space1Sym, space1PropsAltThunk);
       }
@@ -1053,9 +1053,9 @@ public class h extends Form implements Runnable {
       }
       this.namaz = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4Sym, labelType, namazSym, namazPropsThunk), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4Sym, namazLabelType, namazSym, namazPropsThunk), consumer);
       } else {
-         addToComponents(verticalArrangement4Sym, labelFallbackType, namazSym, namazPropsAltThunk);
+         addToComponents(verticalArrangement4Sym, namazLabelFallbackType, namazSym, namazPropsAltThunk);
       }
       // The handler is bound under namaz$Click. Its event is either registered at once in the REPL
       // or queued for $define; either way the binding and the registration must exist together for
@@ -1506,14 +1506,14 @@ public class h extends Form implements Runnable {
          clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
          namazClickSym = (SimpleSymbol) new SimpleSymbol("namaz$Click").readResolve();
          namazCallLoc = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1590433830697_0.8539823656219319-0/youngandroidproject/../src/io/zaldatec/exampleuser/Turqulislamia/h.yail", 368712);
-         labelFallbackType = new FString("com.google.appinventor.components.runtime.Label");
+         namazLabelFallbackType = new FString("com.google.appinventor.components.runtime.Label");
          textProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
          fontSize20 = IntNum.make(20);
          fontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
          fontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
          clickable = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
          namazSym = (SimpleSymbol) new SimpleSymbol("namaz").readResolve();
-         labelType = new FString("com.google.appinventor.components.runtime.Label");
+         namazLabelType = new FString("com.google.appinventor.components.runtime.Label");
          verticalArrangement4FallbackType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          isCard = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
          length1009 = IntNum.make(-1009);
@@ -1526,19 +1526,19 @@ public class h extends Form implements Runnable {
          space1FallbackType = new FString("com.google.appinventor.components.runtime.SpaceView");
          space1Height = IntNum.make(-1005);
          space1Sym = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-         space1ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
-         imageTypeFallback = new FString("com.google.appinventor.components.runtime.Image");
+         space1Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+         image1FallbackType = new FString("com.google.appinventor.components.runtime.Image");
          pictureProp = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
          image1Sym = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-         imageType = new FString("com.google.appinventor.components.runtime.Image");
+         image1Type = new FString("com.google.appinventor.components.runtime.Image");
          verticalArrangement5FallbackType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          verticalArrangement5Height = IntNum.make(-1012);
 
          // {-33550977, 0} gives 4294967296 - 33550977 = 4261416319.
          verticalArrangement5Color = IntNum.make(new int[]{-33550977, 0});
          verticalArrangement5Sym = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve();
-         verticalArrangementType5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         verticalArrangementTypeFallback = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         verticalArrangement5Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         mainPageFallbackType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
          fillParent = IntNum.make(-2);
          heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
