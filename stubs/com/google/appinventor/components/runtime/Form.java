@@ -41,10 +41,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
    // Declares and creates the screen's components, sets their properties and calls Initialize.
    public abstract void $define();
 
-   // The value bound to symbol in the screen's form environment, or obj where there is none.
-   public abstract Object lookupInFormEnvironment(Symbol symbol, Object obj);
+   // The value bound to symbol in the screen's form environment, or defaultValue where there is
+   // none.
+   public abstract Object lookupInFormEnvironment(Symbol symbol, Object defaultValue);
 
-   public abstract void addToFormEnvironment(Symbol symbol, Object obj);
+   public abstract void addToFormEnvironment(Symbol symbol, Object value);
 
    @Override
    public Form $form() {
